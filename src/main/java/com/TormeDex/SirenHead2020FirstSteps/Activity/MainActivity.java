@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.shared.core.util.AppInitializer;
 import app.shared.core.util.ActivityLink;
@@ -40,7 +40,7 @@ import d.a.a.a_2;
 
 import com.TormeDex.SirenHead2020FirstSteps.R;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * A no-argument Handler binds to the Looper of the constructing thread, which here is the
@@ -159,16 +159,16 @@ public class MainActivity extends m {
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        toolbar.p();
+        toolbar.showOverflowMenu();
 
         adManager = new AdManager(this);
 
         // Load the rewarded video ad and attach its listener
         AdManager manager = adManager;
         ActivityLink activityLink = new ActivityLink(this);
-        m hostActivity = manager.activity;
+        AppCompatActivity hostActivity = manager.activity;
         // rewardedAd is a static field, so every onCreate replaces it, including each restart
         // triggered by advanceUnlock. Whichever instance was created last owns the ad.
         AdManager.rewardedAd = PZ.a().a(hostActivity);
