@@ -23,7 +23,7 @@ public class DelayedStart implements Runnable {
     public void run() {
         ImageButton button = MainActivity.getShowMoreButton(activity);
         b_2 rewardedAd = AdManager.rewardedAd;
-        if (rewardedAd != null && rewardedAd.isLoaded()) {
+        if (rewardedAd.isLoaded()) {
             button.setEnabled(true);
             button.setOnClickListener(v -> AdManager.rewardedAd.show());
         } else {
