@@ -522,8 +522,8 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+                            uri), null));
                 }
                 break;
         }
