@@ -33,7 +33,6 @@ import app.shared.core.ads.AdLoadListener;
 import app.shared.core.ads.AdManager;
 import app.shared.core.prefs.PrefsHelper;
 import c.e.b.b.a.d_2;
-import c.e.b.b.a.g.b_2;
 import c.e.b.b.e.a.PZ;
 import c.e.b.b.e.a.xg;
 import d.a.a.a_2;
@@ -166,18 +165,11 @@ public class MainActivity extends AppCompatActivity {
         adManager = new AdManager(this);
 
         // Load the rewarded video ad and attach its listener
-        AdManager manager = adManager;
-        ActivityLink activityLink = new ActivityLink(this);
-        AppCompatActivity hostActivity = manager.activity;
         // rewardedAd is a static field, so every onCreate replaces it, including each restart
         // triggered by advanceUnlock. Whichever instance was created last owns the ad.
-        AdManager.rewardedAd = PZ.a().a(hostActivity);
-        b_2 loadingAd = AdManager.rewardedAd;
-        d_2 adRequest = new d_2.a_2().a();
-        ((xg) loadingAd).a("", adRequest);
-        b_2 listeningAd = AdManager.rewardedAd;
-        AdLoadListener adLoadListener = new AdLoadListener(manager, activityLink);
-        ((xg) listeningAd).a(adLoadListener);
+        AdManager.rewardedAd = PZ.a().a(adManager.activity);
+        ((xg) AdManager.rewardedAd).a("", new d_2.a_2().a());
+        ((xg) AdManager.rewardedAd).a(new AdLoadListener(adManager, new ActivityLink(this)));
 
         ConnectivityManager cm =
                 (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
