@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                 activity.restartWithGuide();
                 break;
             default:
-                Toast.makeText(activity, "Hello ! That\'s enough", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Hello ! That's enough", Toast.LENGTH_SHORT).show();
         }
     }
 
