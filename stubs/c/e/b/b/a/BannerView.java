@@ -18,7 +18,7 @@ public class BannerView extends TextView {
     }
 
     // Loads the banner for the request.
-    public void a(d_2 request) {
+    public void load(d_2 request) {
         setText("Banner ad");
     }
 }

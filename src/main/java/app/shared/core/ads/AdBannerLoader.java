@@ -17,6 +17,6 @@ public class AdBannerLoader {
     public void show(FrameLayout container) {
         BannerView banner = new BannerView(activity);
         container.addView(banner);
-        banner.a(new d_2.a_2().a());
+        banner.load(new d_2.a_2().a());
     }
 }
