@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.RadioButton;
@@ -39,7 +40,7 @@ public class SettingsTest {
         ((RadioButton) settings.findViewById(R.id.font2)).setChecked(true);
         settings.findViewById(R.id.save).performClick();
         assertTrue(settings.prefsHelper.isDarkTheme());
-        assertEquals(2, settings.getSharedPreferences("filename", 0).getInt("font", -1));
+        assertEquals(2, settings.getSharedPreferences("filename", Context.MODE_PRIVATE).getInt("font", -1));
         assertTrue(settings.isFinishing());
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
